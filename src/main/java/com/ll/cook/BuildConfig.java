@@ -1,0 +1,5 @@
+package com.ll.cook;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
