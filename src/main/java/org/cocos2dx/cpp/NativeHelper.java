@@ -22,7 +22,7 @@ class NativeHelper {
             // 128 is GET_META_DATA; without it metaData stays null.
             ApplicationInfo appInfo = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), 128);
             Bundle metaData = appInfo.metaData;
-            value = metaData.getString(key);
+            value = metaData.getString(key, "");
         } catch (Exception e) {
             e.printStackTrace();
         }
