@@ -3,6 +3,7 @@ package org.cocos2dx.cpp;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 class NativeHelper {
@@ -19,8 +20,7 @@ class NativeHelper {
             // Needs setContext with an Activity first; otherwise the cast or null context fails
             // and "" is returned.
             Activity activity = (Activity) mContext;
-            // 128 is GET_META_DATA; without it metaData stays null.
-            ApplicationInfo appInfo = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), 128);
+            ApplicationInfo appInfo = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), PackageManager.GET_META_DATA);
             Bundle metaData = appInfo.metaData;
             value = metaData.getString(key, "");
         } catch (Exception e) {
